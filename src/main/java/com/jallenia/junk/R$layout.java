@@ -18,8 +18,7 @@ public final class R$layout {
   
   /**
    * Each digit suffix opens a block of 52 values, a..z then A..Z. For example, A0 = A + 52 =
-   * 2131493644 + 52 = 2131493696, which directly follows Z0 = 2131493721 - 52 + 26... Put more
-   * simply, a0 = 2131493670 comes right after Z = 2131493669.
+   * 2131493644 + 52 = 2131493696, which directly follows z0 = 2131493695.
    */
   public static final int A0 = 2131493696;
   
